@@ -9,6 +9,7 @@ import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
@@ -155,9 +156,8 @@ public final class BPELInstance {
    */
   public void copy(CXAssignFromToOp copy) throws CubeException {
     CXTo to = copy.getTo();
-    Object value = copy.getFrom().getVariable() != null
-        ? variable(copy.getFrom().getVariable())
-        : evaluate(copy.getFrom().getExpression());
+    CXFrom from = copy.getFrom();
+    Object value = evaluate(from.getVariable() != null ? "$" + from.getVariable() : from.getExpression());
     Object target = scope.get(to.getVariable());
     if (to.getQuery() == null && value instanceof Element element) {
       if (to.getPart() != null) {
@@ -216,12 +216,28 @@ public final class BPELInstance {
     Object variable = scope.get(name);
     int dot = name.indexOf('.');
     if (variable == null && dot > 0 && scope.get(name.substring(0, dot)) instanceof CXMessageVariable parts) {
-      return parts.get(name.substring(dot + 1));
+      return nodes(parts.get(name.substring(dot + 1)));
     }
     if (variable instanceof CXTypeVariable typed) {
       return typed.getValue().getTextContent();
     }
-    return variable instanceof CXVariable held ? held.getValue() : null;
+    return variable instanceof CXVariable held ? nodes(held.getValue()) : null;
+  }
+
+  /**
+   * The node as a node-set of one. The JDK's XPath takes a DOM element, itself a list of its
+   * children, for the node-set of those children.
+   */
+  private static NodeList nodes(Node node) {
+    return new NodeList() {
+      public Node item(int index) {
+        return index == 0 ? node : null;
+      }
+
+      public int getLength() {
+        return 1;
+      }
+    };
   }
 
   /** A value as XPath's string() writes it. */
@@ -231,10 +247,13 @@ public final class BPELInstance {
           : number == Math.rint(number) ? Long.toString(number.longValue())
           : BigDecimal.valueOf(number).toPlainString();
     }
+    if (value instanceof Node node) {
+      return node.getTextContent();
+    }
     if (value instanceof NodeList nodes) {
       return nodes.getLength() == 0 ? "" : nodes.item(0).getTextContent();
     }
-    return value instanceof Node node ? node.getTextContent() : String.valueOf(value);
+    return String.valueOf(value);
   }
 
   private Object call(QName function, List<?> args) throws XPathFunctionException {
@@ -273,7 +292,7 @@ public final class BPELInstance {
    * Transforms the source's document with the stylesheet, a resource on the process's class path,
    * handing it the node as the named parameter; returns the result's root element.
    */
-  private Element transform(String stylesheet, NodeList source, String parameter, NodeList value) throws Exception {
+  private NodeList transform(String stylesheet, NodeList source, String parameter, NodeList value) throws Exception {
     URL url = map.getCubeProcess().getClass().getClassLoader().getResource(stylesheet);
     if (url == null) {
       throw new FileNotFoundException(stylesheet + " is not on the class path");
@@ -282,6 +301,6 @@ public final class BPELInstance {
     transformer.setParameter(parameter, value.item(0));
     DOMResult result = new DOMResult();
     transformer.transform(new DOMSource(source.item(0).getOwnerDocument()), result);
-    return ((Document) result.getNode()).getDocumentElement();
+    return nodes(((Document) result.getNode()).getDocumentElement());
   }
 }
