@@ -34,6 +34,7 @@ public final class Start implements ICubeContext {
   private String title;
   private BPELInstance instance;
   private List<String> messages;
+  private List<String> logEntries;
 
   private Start(Properties settings) {
     this.settings = settings;
@@ -68,6 +69,11 @@ public final class Start implements ICubeContext {
     return messages;
   }
 
+  /** The entries the error-log service received, in order. */
+  public List<String> getLogEntries() {
+    return logEntries;
+  }
+
   /** The process's settings: its preferences, the select's SQL and the queue's name. */
   public static Properties settings() throws IOException {
     Properties settings = new Properties();
@@ -83,10 +89,13 @@ public final class Start implements ICubeContext {
    */
   public static Start run(Properties settings, Path script) throws Exception {
     Start start = new Start(settings);
+    ErrorLogService errorLog = new ErrorLogService();
+    start.logEntries = errorLog.getEntries();
     try (DatabaseAdapter database = new DatabaseAdapter(settings.getProperty("selectSql"), script);
         JmsAdapter queue = new JmsAdapter(settings.getProperty("queueName"))) {
       start.services.put("selectNoItemBillToFromEBS", database);
       start.services.put("enqueOracleSFDCNoItemBillToJMS", queue);
+      start.services.put("CommonSFDCErrorLogService", errorLog);
       BPEL_BIN process = new BPEL_BIN();
       start.instance = process.invoke("process", Map.of("payload", process.getCachedDOMElement(REQUEST)), start);
       start.messages = queue.receiveAll();
@@ -107,6 +116,9 @@ public final class Start implements ICubeContext {
     Start start = run(settings(), Path.of(args[0]));
     for (String message : start.messages) {
       System.out.println("message: " + message);
+    }
+    for (String entry : start.logEntries) {
+      System.out.println("error-log entry: " + entry);
     }
     System.out.println("instance " + start.instanceId + " \"" + start.title + "\" " + start.instance.getState());
     if (start.instance.getFault() != null) {
