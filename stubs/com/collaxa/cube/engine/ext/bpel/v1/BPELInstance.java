@@ -155,8 +155,8 @@ public final class BPELInstance {
    * the text of the target that the optional part and query select.
    */
   public void copy(CXAssignFromToOp copy) throws CubeException {
-    CXTo to = copy.getTo();
     CXFrom from = copy.getFrom();
+    CXTo to = copy.getTo();
     Object value = evaluate(from.getVariable() != null ? "$" + from.getVariable() : from.getExpression());
     Object target = scope.get(to.getVariable());
     if (to.getQuery() == null && value instanceof Element element) {
