@@ -19,7 +19,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 final class DatabaseAdapter implements IPartnerService, AutoCloseable {
-  static final String NAMESPACE = "http://xmlns.oracle.com/pcbpel/adapter/db/selectNoItemBillToFromEBS";
+  private static final String NAMESPACE = "http://xmlns.oracle.com/pcbpel/adapter/db/selectNoItemBillToFromEBS";
 
   private final Connection connection;
   private final String selectSql;
