@@ -46,8 +46,9 @@ final class DatabaseAdapter implements IPartnerService, AutoCloseable {
         Element row = (Element) collection.appendChild(document.createElementNS(NAMESPACE, "selectNoItemBillToFromEBSOutput"));
         for (int i = 1; i <= columns.getColumnCount(); i++) {
           Element column = (Element) row.appendChild(document.createElementNS(NAMESPACE, columns.getColumnLabel(i)));
-          if (rows.getString(i) != null) {
-            column.setTextContent(rows.getString(i));
+          String value = rows.getString(i);
+          if (value != null) {
+            column.setTextContent(value);
           }
         }
       }
