@@ -132,8 +132,9 @@ public final class BPELInstance {
 
   private String catchTarget(BPELElement element, String faultName) {
     for (String id = element.getParentBlockId(); id != null; id = map.get(id).getParentBlockId()) {
-      if (map.get(id) instanceof BPELTryBlock tryBlock && tryBlock.catchTarget(faultName) != null) {
-        return tryBlock.catchTarget(faultName);
+      String target = map.get(id) instanceof BPELTryBlock tryBlock ? tryBlock.catchTarget(faultName) : null;
+      if (target != null) {
+        return target;
       }
     }
     return null;
