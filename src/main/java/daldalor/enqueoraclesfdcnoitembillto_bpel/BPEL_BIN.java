@@ -24,9 +24,7 @@ public final class BPEL_BIN extends BPEL1Process {
   private static InitiationInfo[] INITIATION_INFOS = new InitiationInfo[1];
 
   static {
-    InitiationInfo lInitiationInfo0;
-    lInitiationInfo0 = new InitiationInfo("process","enqueoraclesfdcnoitembillto_bpel_client",C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4,C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4);
-    INITIATION_INFOS[0] = lInitiationInfo0;
+    INITIATION_INFOS[0] = new InitiationInfo("process","enqueoraclesfdcnoitembillto_bpel_client",C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4,C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4);
   }
   
   public InitiationInfo[] getInitiationInfos() {
@@ -34,27 +32,22 @@ public final class BPEL_BIN extends BPEL1Process {
   }
   
   public void initRootScope(IScope rootScope,ICubeContext context) throws CubeException {
-    BPEL_BIN parentProcess = this;
-    IScope lRootScope = rootScope;
-
     // Initialize the partner links
-    L0.initPartnerLinks_2(lRootScope,context);
+    L0.initPartnerLinks_2(rootScope,context);
     
     // Create BPEL process variables, correlation sets and property aliases
-    L0.initVariables_5(lRootScope,context,parentProcess);
-    L0.initCorrelationSets_8(lRootScope,context);
+    L0.initVariables_5(rootScope,context,this);
+    L0.initCorrelationSets_8(rootScope,context);
     
     // The same set is stored under "__correlationAliases" and passed to initPropertyAliases_11, so
     // any alias added there can be reached through the root scope.
     HashSet lCorrSetAliases = new HashSet();
-    lRootScope.declareAndSet("__correlationAliases",lCorrSetAliases);
-    L0.initPropertyAliases_11(lRootScope,context,lCorrSetAliases);
+    rootScope.declareAndSet("__correlationAliases",lCorrSetAliases);
+    L0.initPropertyAliases_11(rootScope,context,lCorrSetAliases);
   }
   
   protected void buildMaps(ICubeContext context) throws CubeException {
-    BPELCubeMap map;
-    
-    map = new BPELCubeMap(24);
+    BPELCubeMap map = new BPELCubeMap(24);
     map.setCubeProcess(this);
     BIN0.addMaps$process(map,context);
     // Registered under "process", the same operation name that the initiation entry uses.
