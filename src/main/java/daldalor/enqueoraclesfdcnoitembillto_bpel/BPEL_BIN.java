@@ -33,17 +33,17 @@ public final class BPEL_BIN extends BPEL1Process {
   
   public void initRootScope(IScope rootScope,ICubeContext context) throws CubeException {
     // Initialize the partner links
-    L0.initPartnerLinks_2(rootScope,context);
+    L0.initPartnerLinks(rootScope,context);
     
     // Create BPEL process variables, correlation sets and property aliases
-    L0.initVariables_5(rootScope,context,this);
-    L0.initCorrelationSets_8(rootScope,context);
+    L0.initVariables(rootScope,context,this);
+    L0.initCorrelationSets(rootScope,context);
     
-    // The same set is stored under "__correlationAliases" and passed to initPropertyAliases_11, so
+    // The same set is stored under "__correlationAliases" and passed to initPropertyAliases, so
     // any alias added there can be reached through the root scope.
     HashSet lCorrSetAliases = new HashSet();
     rootScope.declareAndSet("__correlationAliases",lCorrSetAliases);
-    L0.initPropertyAliases_11(rootScope,context,lCorrSetAliases);
+    L0.initPropertyAliases(rootScope,context,lCorrSetAliases);
   }
   
   protected void buildMaps(ICubeContext context) throws CubeException {
