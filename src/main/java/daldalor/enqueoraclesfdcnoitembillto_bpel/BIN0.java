@@ -223,9 +223,9 @@ class BIN0 {
             receiveInputBPEL1ReceiveNode.
                     setVariableName("inputVariable");
             receiveInputBPEL1ReceiveNode.
-                    setInputMessageType(C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_0);
+                    setInputMessageType(C0.Q_client_EnqueOracleSFDCNoItemBillTo_BPELRequestMessage);
             receiveInputBPEL1ReceiveNode.
-                    setPortType(C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4);
+                    setPortType(C0.Q_client_EnqueOracleSFDCNoItemBillTo_BPEL);
             receiveInputBPEL1ReceiveNode.
                     setMyRole("EnqueOracleSFDCNoItemBillTo_BPELProvider");
             receiveInputBPEL1ReceiveNode.
@@ -384,11 +384,11 @@ class BIN0 {
             InvSelectNoItemBillToFromEBSBPEL1InvokeNode.
                     setInputVariableName("InvSelectNoItemBillToFromEBS_IV");
             InvSelectNoItemBillToFromEBSBPEL1InvokeNode.
-                    setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OnlineOrderingNoItemOracleToSFDC_Enqu_6);
+                    setInputMessageType(C0.Q_ns1_selectNoItemBillToFromEBSInput_msg);
             InvSelectNoItemBillToFromEBSBPEL1InvokeNode.
                     setOutputVariableName("InvSelectNoItemBillToFromEBS_OV");
             InvSelectNoItemBillToFromEBSBPEL1InvokeNode.
-                    setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OnlineOrderingNoItemOracleToSFDC_Enqu_a);
+                    setOutputMessageType(C0.Q_ns1_selectNoItemBillToFromEBSOutputCollection_msg);
         }
 
             BPEL1AssignNode AssignTotalRecordsBPEL1AssignNode;
@@ -1262,7 +1262,7 @@ class BIN0 {
             InvEnqueOracleSFDCNoItemBillToJMSBPEL1InvokeNode.
                     setInputVariableName("InvEnqueOracleSFDCNoItemBillToJMS_IV");
             InvEnqueOracleSFDCNoItemBillToJMSBPEL1InvokeNode.
-                    setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_OnlineOrderingNoItemOracleToSFDC_Enq_c);
+                    setInputMessageType(C0.Q_ns4_Produce_Message_msg);
         }
 
             BPEL1AssignNode updateRecordProcessedBPEL1AssignNode;
@@ -2311,7 +2311,7 @@ class BIN0 {
             InvCommonSFDCErrorLogServiceBPEL1InvokeNode.
                     setInputVariableName("InvCommonSFDCErrorLogService_IV");
             InvCommonSFDCErrorLogServiceBPEL1InvokeNode.
-                    setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_g);
+                    setInputMessageType(C0.Q_ns8_requestMessage);
         }
 
             BPEL1TerminateNode TerminateBPEL1TerminateNode;

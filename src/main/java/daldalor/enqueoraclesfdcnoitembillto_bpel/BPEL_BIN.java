@@ -24,7 +24,7 @@ public final class BPEL_BIN extends BPEL1Process {
   private static InitiationInfo[] INITIATION_INFOS = new InitiationInfo[1];
 
   static {
-    INITIATION_INFOS[0] = new InitiationInfo("process","enqueoraclesfdcnoitembillto_bpel_client",C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4,C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4);
+    INITIATION_INFOS[0] = new InitiationInfo("process","enqueoraclesfdcnoitembillto_bpel_client",C0.Q_client_EnqueOracleSFDCNoItemBillTo_BPEL,C0.Q_client_EnqueOracleSFDCNoItemBillTo_BPEL);
   }
   
   public InitiationInfo[] getInitiationInfos() {

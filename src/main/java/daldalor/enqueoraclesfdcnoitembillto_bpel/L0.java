@@ -28,27 +28,27 @@ final class L0
         // the two in step when renaming a link.
         scope.declareAndSet("enqueoraclesfdcnoitembillto_bpel_client", clientLink);
         clientLink.setName("enqueoraclesfdcnoitembillto_bpel_client");
-        clientLink.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4);
+        clientLink.setPartnerLinkType(C0.Q_client_EnqueOracleSFDCNoItemBillTo_BPEL);
         clientLink.getMyRole().setName("EnqueOracleSFDCNoItemBillTo_BPELProvider");
-        clientLink.getMyRole().setPortType(C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_4);
+        clientLink.getMyRole().setPortType(C0.Q_client_EnqueOracleSFDCNoItemBillTo_BPEL);
         CXPartnerLink selectLink = new CXPartnerLink();
         scope.declareAndSet("selectNoItemBillToFromEBS", selectLink);
         selectLink.setName("selectNoItemBillToFromEBS");
-        selectLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OnlineOrderingNoItemOracleToSFDC_Enqu_k);
+        selectLink.setPartnerLinkType(C0.Q_ns1_selectNoItemBillToFromEBS_plt);
         selectLink.getPartnerRole().setName("selectNoItemBillToFromEBS_role");
-        selectLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OnlineOrderingNoItemOracleToSFDC_Enqu_m);
+        selectLink.getPartnerRole().setPortType(C0.Q_selectNoItemBillToFromEBS_ptt);
         CXPartnerLink enqueueLink = new CXPartnerLink();
         scope.declareAndSet("enqueOracleSFDCNoItemBillToJMS", enqueueLink);
         enqueueLink.setName("enqueOracleSFDCNoItemBillToJMS");
-        enqueueLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_OnlineOrderingNoItemOracleToSFDC_Enq_p);
+        enqueueLink.setPartnerLinkType(C0.Q_ns4_Produce_Message_plt);
         enqueueLink.getPartnerRole().setName("Produce_Message_role");
-        enqueueLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_OnlineOrderingNoItemOracleToSFDC_Enq_r);
+        enqueueLink.getPartnerRole().setPortType(C0.Q_Produce_Message_ptt);
         CXPartnerLink errorLogLink = new CXPartnerLink();
         scope.declareAndSet("CommonSFDCErrorLogService", errorLogLink);
         errorLogLink.setName("CommonSFDCErrorLogService");
-        errorLogLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_t);
+        errorLogLink.setPartnerLinkType(C0.Q_ns8_CommonSFDCErrorLogService);
         errorLogLink.getPartnerRole().setName("execute_ptt");
-        errorLogLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_v);
+        errorLogLink.getPartnerRole().setPortType(C0.Q_execute_ptt);
     }
 
     /**
@@ -60,12 +60,12 @@ final class L0
         CXMessageVariable inputVariable = new CXMessageVariable();
         scope.declareAndSet("inputVariable", inputVariable);
         inputVariable.setName("inputVariable");
-        inputVariable.setMessageType(C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_0);
+        inputVariable.setMessageType(C0.Q_client_EnqueOracleSFDCNoItemBillTo_BPELRequestMessage);
         // Sized for the single part added below. Each message variable here has exactly one part.
         inputVariable.setParts(new ArrayList(1));
         CXPart payloadPart = new CXPart();
         payloadPart.setName("payload");
-        payloadPart.setElement(C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_EnqueOracleSFDCNoI_x);
+        payloadPart.setElement(C0.Q_client_process);
         inputVariable.getParts().add(payloadPart);
         {
             // The key must equal the part name set above. A mismatch stores the value under a part
@@ -76,11 +76,11 @@ final class L0
         CXMessageVariable selectInputVariable = new CXMessageVariable();
         scope.declareAndSet("InvSelectNoItemBillToFromEBS_IV", selectInputVariable);
         selectInputVariable.setName("InvSelectNoItemBillToFromEBS_IV");
-        selectInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OnlineOrderingNoItemOracleToSFDC_Enqu_6);
+        selectInputVariable.setMessageType(C0.Q_ns1_selectNoItemBillToFromEBSInput_msg);
         selectInputVariable.setParts(new ArrayList(1));
         CXPart selectInputPart = new CXPart();
         selectInputPart.setName("selectNoItemBillToFromEBSInput_msg");
-        selectInputPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_selectNoItemBillToFromEBS_selectNoIte_z);
+        selectInputPart.setElement(C0.Q_db_selectNoItemBillToFromEBSInput);
         selectInputVariable.getParts().add(selectInputPart);
         {
             selectInputVariable.put("selectNoItemBillToFromEBSInput_msg", process.getCachedDOMElement("<selectNoItemBillToFromEBSInput xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/selectNoItemBillToFromEBS\"/>\r\n"));
@@ -89,11 +89,11 @@ final class L0
         CXMessageVariable selectOutputVariable = new CXMessageVariable();
         scope.declareAndSet("InvSelectNoItemBillToFromEBS_OV", selectOutputVariable);
         selectOutputVariable.setName("InvSelectNoItemBillToFromEBS_OV");
-        selectOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OnlineOrderingNoItemOracleToSFDC_Enqu_a);
+        selectOutputVariable.setMessageType(C0.Q_ns1_selectNoItemBillToFromEBSOutputCollection_msg);
         selectOutputVariable.setParts(new ArrayList(1));
         CXPart selectOutputPart = new CXPart();
         selectOutputPart.setName("selectNoItemBillToFromEBSOutputCollection");
-        selectOutputPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_selectNoItemBillToFromEBS_selectNoIte_13);
+        selectOutputPart.setElement(C0.Q_db_selectNoItemBillToFromEBSOutputCollection);
         selectOutputVariable.getParts().add(selectOutputPart);
         {
             selectOutputVariable.put("selectNoItemBillToFromEBSOutputCollection", process.getCachedDOMElement("<selectNoItemBillToFromEBSOutputCollection xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/selectNoItemBillToFromEBS\"/>\r\n"));
@@ -102,7 +102,7 @@ final class L0
         CXTypeVariable recordsProcessed = new CXTypeVariable();
         scope.declareAndSet("recordsProcessed", recordsProcessed);
         recordsProcessed.setName("recordsProcessed");
-        recordsProcessed.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_15);
+        recordsProcessed.setType(C0.Q_xsd_int);
         {
             // The counters start as an empty element, not as zero. Assign a number before reading
             // them arithmetically, or the read sees an empty value.
@@ -112,7 +112,7 @@ final class L0
         CXTypeVariable totalRecords = new CXTypeVariable();
         scope.declareAndSet("totalRecords", totalRecords);
         totalRecords.setName("totalRecords");
-        totalRecords.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_19);
+        totalRecords.setType(C0.Q_xsd_integer);
         {
             totalRecords.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         }
@@ -120,7 +120,7 @@ final class L0
         CXTypeVariable noOfIterations = new CXTypeVariable();
         scope.declareAndSet("noOfIterations", noOfIterations);
         noOfIterations.setName("noOfIterations");
-        noOfIterations.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_19);
+        noOfIterations.setType(C0.Q_xsd_integer);
         {
             noOfIterations.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         }
@@ -128,7 +128,7 @@ final class L0
         CXTypeVariable sizeofBunch = new CXTypeVariable();
         scope.declareAndSet("sizeofBunch", sizeofBunch);
         sizeofBunch.setName("sizeofBunch");
-        sizeofBunch.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_19);
+        sizeofBunch.setType(C0.Q_xsd_integer);
         {
             sizeofBunch.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         }
@@ -136,7 +136,7 @@ final class L0
         CXElementVariable initParams = new CXElementVariable();
         scope.declareAndSet("initParams", initParams);
         initParams.setName("initParams");
-        initParams.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_indexInputParams_xsd_v1_InitPar_1b);
+        initParams.setElement(C0.Q_ns7_InitParams);
         {
             // The startIndex and endIndex children are present but empty so that each bound can be
             // filled in place.
@@ -146,7 +146,7 @@ final class L0
         CXTypeVariable recordsLeft = new CXTypeVariable();
         scope.declareAndSet("recordsLeft", recordsLeft);
         recordsLeft.setName("recordsLeft");
-        recordsLeft.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_19);
+        recordsLeft.setType(C0.Q_xsd_integer);
         {
             recordsLeft.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         }
@@ -154,14 +154,14 @@ final class L0
         CXMessageVariable enqueueInputVariable = new CXMessageVariable();
         scope.declareAndSet("InvEnqueOracleSFDCNoItemBillToJMS_IV", enqueueInputVariable);
         enqueueInputVariable.setName("InvEnqueOracleSFDCNoItemBillToJMS_IV");
-        enqueueInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_OnlineOrderingNoItemOracleToSFDC_Enq_c);
+        enqueueInputVariable.setMessageType(C0.Q_ns4_Produce_Message_msg);
         enqueueInputVariable.setParts(new ArrayList(1));
         CXPart bodyPart = new CXPart();
         bodyPart.setName("body");
         // This part uses the same element constant as the query output part, and it starts from
         // the same empty collection. The query result can therefore be copied into the message
         // body whole.
-        bodyPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_selectNoItemBillToFromEBS_selectNoIte_13);
+        bodyPart.setElement(C0.Q_db_selectNoItemBillToFromEBSOutputCollection);
         enqueueInputVariable.getParts().add(bodyPart);
         {
             enqueueInputVariable.put("body", process.getCachedDOMElement("<selectNoItemBillToFromEBSOutputCollection xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/selectNoItemBillToFromEBS\"/>\r\n"));
@@ -170,7 +170,7 @@ final class L0
         CXTypeVariable title = new CXTypeVariable();
         scope.declareAndSet("title", title);
         title.setName("title");
-        title.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1f);
+        title.setType(C0.Q_xsd_string);
         {
             title.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         }
@@ -178,11 +178,11 @@ final class L0
         CXMessageVariable errorLogInputVariable = new CXMessageVariable();
         scope.declareAndSet("InvCommonSFDCErrorLogService_IV", errorLogInputVariable);
         errorLogInputVariable.setName("InvCommonSFDCErrorLogService_IV");
-        errorLogInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_g);
+        errorLogInputVariable.setMessageType(C0.Q_ns8_requestMessage);
         errorLogInputVariable.setParts(new ArrayList(1));
         CXPart requestPart = new CXPart();
         requestPart.setName("request");
-        requestPart.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1h);
+        requestPart.setElement(C0.Q_inp1_CommonSFDCErrorLog);
         errorLogInputVariable.getParts().add(requestPart);
         {
             // Every field of the error record is present but empty. Assignments can target any
